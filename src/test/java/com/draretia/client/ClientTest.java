@@ -1,0 +1,37 @@
+package com.draretia.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientTest {
+  @Test
+  public void everyIdNamesAndLoadsItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String kind = type.getSimpleName();
+        assertEquals("com.draretia.client:" + kind + "/" + field.getName(), res.getResourceName(id));
+        switch (kind) {
+          case "color" -> res.getColor(id, null);
+          case "integer" -> res.getInteger(id);
+          case "string" -> res.getString(id);
+          case "layout" -> res.getLayout(id).close();
+          case "style" -> assertTrue(res.newTheme()
+              .obtainStyledAttributes(id, new int[] {android.R.attr.windowBackground}).hasValue(0));
+          default -> res.getDrawable(id, null);
+        }
+      }
+    }
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals(8081, res.getInteger(R.integer.react_native_inspector_proxy_port));
+  }
+}
