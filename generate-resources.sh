@@ -1,6 +1,6 @@
 #!/bin/bash
-# Run by the build with the local Maven repository: packages the manifest and src/main/res into
-# target/resources.ap_, each id pinned to its value in R.java, and unpacks androidx.test:monitor's classes.
+# Run by the build ($1: the local Maven repository): packages the app into target/resources.ap_,
+# each id pinned to its value in R.java, and unpacks androidx.test:monitor's classes.
 set -e
 mkdir -p target/public/values target/monitor
 awk 'BEGIN { print "<resources>" }
