@@ -20,9 +20,9 @@ public class ClientTest {
   public void everyIdNamesAndLoadsItsResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String kind = type.getSimpleName();
         assertEquals("com.draretia.client:" + kind + "/" + field.getName(), res.getResourceName(id));
         switch (kind) {
           case "color" -> res.getColor(id, null);
